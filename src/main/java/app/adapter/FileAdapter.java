@@ -1,0 +1,94 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.k.e_2;
+import e.b.a.b;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.api.ApiListener;
+import app.ui.binding.PlayCardBinding;
+
+import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
+import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.activity_vpA;
+
+public class FileAdapter extends RecyclerView.f_2 {
+	
+	public Context context;
+	public ArrayList<File> files;
+	public ApiListener listener;
+	public LayoutInflater inflater;
+
+	public FileAdapter (Context context, ArrayList<File> files, ApiListener listener) {
+		this.context = context;
+		this.files = files;
+		this.listener = listener;
+	}
+	
+	@Override
+	public int a() {
+		// A null list counts as empty.
+		return (files == null) ? 0 : files.size();
+	}
+	
+	@Override
+	public void b(RecyclerView.c0 holder, int position) {
+		FileViewHolder mHolder = (FileViewHolder) holder;
+		File file = files.get(position);
+		try {
+			
+			// The check is case-sensitive, so "clip.MP4" hides the play icon. A name with no dot
+			// makes lastIndexOf return -1, and substring(-1) throws.
+			if ((file.getName().substring(file.getName().lastIndexOf("."))).equals(".mp4")) {
+				mHolder.binding.playIcon.setVisibility(View.VISIBLE);
+			} else {
+				mHolder.binding.playIcon.setVisibility(View.GONE);
+			}
+			// For a name with no dot this line and the thumbnail load are skipped, because the
+			// exception is thrown above.
+			mHolder.binding.playIcon.setOnClickListener(view -> {
+				Intent intent = new Intent(context, activity_vpA.class);
+				intent.putExtra("PathVideo",file.getPath().toString());
+				context.startActivity(intent);
+			});
+			b.b(context)
+		     	.a(file.getPath())
+		     	.a(mHolder.binding.thumbnail);
+		} catch (Exception e) { /* names without an extension end up here */ }
+
+		// Set outside the try, so every row opens the full view, even a row whose name has no
+		// extension.
+		mHolder.binding.mainLayout.setOnClickListener(new FileClickListener(this, position, file));
+	}
+	
+	@Override
+	public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+		
+		// create a new view
+		if (inflater == null) inflater = LayoutInflater.from(parent.getContext());
+		// The inflater is created once from the first parent's context and reused for later rows.
+		PlayCardBinding binding = (PlayCardBinding) e_2.a(inflater, R.layout.fileview, parent, false);
+		
+		return new FileViewHolder(binding);
+	}
+	
+	/**
+	 * Keeps the binding so binding a row can reach its views without lookups.
+	 */
+	public class FileViewHolder extends RecyclerView.c0 {
+		public PlayCardBinding binding;
+	        
+	    public FileViewHolder(PlayCardBinding binding) {
+	        super(binding.d_4);
+	        this.binding = binding;
+	    }
+	}
+}

@@ -1,0 +1,8 @@
+package app.api;
+
+/**
+ * Declares no methods, so implementing it requires nothing of a class.
+ */
+public interface ApiListener {
+
+}

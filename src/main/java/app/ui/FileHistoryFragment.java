@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import d.k.e_2;
+import d.m.a.i_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.ads.AdsHelper;
+import app.adapter.FileAdapter;
+import app.api.ApiListener;
+import app.ui.binding.RefreshListBinding;
+
+import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
+import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.activity_G;
+import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.videofullview;
+
+public class FileHistoryFragment extends Fragment implements ApiListener {
+
+	public RefreshListBinding binding;
+	public activity_G activity;
+	public FileAdapter adapter;
+	
+	public ArrayList<File> files;
+
+	@Override
+	public void a(Bundle savedInstanceState) {
+		super.a(savedInstanceState);
+		Bundle args = this.g;
+		if (args != null) {
+			args.getString("m");
+		}
+	}
+
+	@Override
+	public void A() {
+		F = true;
+		i_2 host = this.t;
+		// With no host the cast yields null, so activity is null until a Context is attached.
+		this.activity = (activity_G) (host == null ? null : (d.m.a.e_2) host.b);
+		
+		loadFiles();
+	}
+
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		binding = (RefreshListBinding) e_2.a(inflater, R.layout.fhistory, container, false);
+
+		// loadFiles runs synchronously, so the refresh spinner can be stopped straight after it.
+		binding.refreshLayout.setOnRefreshListener(() -> {
+			loadFiles();
+			binding.refreshLayout.setRefreshing(false);
+		});
+		
+		return binding.d_4;
+	}
+	
+	public final void loadFiles () {	
+		// A new list on every call. The adapter below is replaced rather than updated.
+		files = new ArrayList<>();
+
+		File downloadsFolder = AdsHelper.downloadFolder;
+
+		File[] downloads = downloadsFolder.listFiles();
+		// listFiles returns null when the folder is missing or unreadable. The previous adapter
+		// then stays on screen.
+		if (downloads == null) return;
+		
+	    for (File download: downloads) {
+	    	files.add(download);
+		}
+		adapter = new FileAdapter(activity, files, this);
+		
+		binding.fileList.setAdapter(adapter);
+	}
+
+	public void openFile(int position, File file) {
+		Intent intent = new Intent(activity, videofullview.class);
+        // Sends the whole list plus the tapped index, not just the one file.
+        intent.putExtra("ImageDataFile", files);
+        intent.putExtra("Position", position);
+        activity.startActivity(intent);
+	}
+	
+	@Override
+	public void a (Context context) {
+		super.a(context);
+		// The host must be an activity_G. Any other context throws ClassCastException here.
+		this.activity = (activity_G) context;
+	}
+}

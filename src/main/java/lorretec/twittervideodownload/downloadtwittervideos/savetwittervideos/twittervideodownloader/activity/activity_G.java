@@ -1,0 +1,133 @@
+package lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import d.b.k.l_2;
+import d.k.e_2;
+import d.m.a.j_2;
+import d.m.a.q;
+
+import e.c.b.b.c.m.m_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdsHelper;
+import app.ui.FileHistoryFragment;
+import app.ui.binding.AdTabPagerBinding;
+
+import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
+
+/**
+ * Hosts a pager with one FileHistoryFragment tab titled Twitter.
+ */
+public class activity_G extends l_2 {
+
+    public AdTabPagerBinding binding;
+
+    public activity_G context;
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // binding must be set before setupTabs, which reads its views.
+        binding = e_2.a(this,R.layout.gallery);
+        context = this;
+        m_2.a(context,binding.adView);
+        m_2.c(this);
+
+           setupTabs();
+
+          // AdsHelper.c must name a readable directory. Otherwise listFiles() returns null and the
+          // length check throws NullPointerException.
+          if ( new File(String.valueOf(AdsHelper.c)).listFiles().length == 0) {
+              Toast.makeText(context, "No Downloads Found Please Try Again later", Toast.LENGTH_SHORT).show();
+          }
+    }
+
+    public void setupTabs() {
+        ViewPager vp = binding.viewPager;
+
+        TabsPagerAdapter adapter = new TabsPagerAdapter(context.g(),1);
+
+
+        Fragment downloadsFragment = new FileHistoryFragment();
+
+        adapter.fragments.add(downloadsFragment);
+        adapter.titles.add("Twitter");
+
+
+        vp.setAdapter(adapter);
+        // With one page, a limit of 4 already exceeds the page count.
+        vp.setOffscreenPageLimit(4);
+
+
+        // Tabs are created from the adapter here, so the loop below must run after this call.
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+
+        for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
+
+            // Inflating with a null parent means the root's layout params from the tab layout are
+            // not applied.
+            TextView tabOne = (TextView) LayoutInflater.from(context).inflate(R.layout.tab, null);
+            binding.tabLayout.b(i).e = tabOne;
+
+
+            TabLayout.g_2 tabDownload = binding.tabLayout.b(i);
+            tabDownload.a();
+
+        }
+
+
+        binding.viewPager.a(new ViewPager.j_2() {
+            @Override
+            public void a(int state) {
+            }
+
+            @Override
+            public void a(int pos, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void b(int pos) {
+            }
+        });
+
+
+        AdsHelper.a();
+    }
+
+    public class TabsPagerAdapter extends q {
+
+        /**
+         * fragments and titles are parallel lists. titles.get(position) assumes both grow
+         * together, and the page count comes from fragments.
+         */
+        public final List<Fragment> fragments = new ArrayList<>();
+
+        public final List<String> titles = new ArrayList<>();
+
+        public TabsPagerAdapter(j_2 fm, int behavior) {
+            super(fm, behavior);
+        }
+
+        @Override
+        public int a() {
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence a(int position) {
+            return titles.get(position);
+        }
+    }
+}
