@@ -18,7 +18,7 @@ import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twi
  * elsewhere.
  */
 public class MediaFetcher {
-    public static Activity activity;
+    public static Activity context;
     public static MediaFetcher instance;
 
     /**
@@ -59,12 +59,11 @@ public class MediaFetcher {
 
             }
 
-            // Errors never reach the callback. Only AdsHelper.b() runs and the trace is printed,
-            // so neither callback method is called.
+            // Errors never reach the callback: the progress is hidden and the trace is printed.
             @Override
             public void a(Throwable throwable) {
 
-                AdsHelper.b();
+                AdsHelper.hideProgress();
                 throwable.printStackTrace();
 
             }

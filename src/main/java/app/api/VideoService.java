@@ -1,6 +1,7 @@
 package app.api;
 
-import app.annotations.l_2;
+import app.annotations.MethodMarker;
+import app.annotations.NamedMethodMarker;
 import app.annotations.u;
 
 import app.model.MediaResponse;
@@ -10,8 +11,8 @@ public interface VideoService {
     /**
      * url is the first parameter, and source is sent under the name id.
      */
-    @l.o0.d_2
-    @l_2
+    @MethodMarker
+    @NamedMethodMarker
     f.a.e_2<MediaResponse> fetchVideos(@u String url, @l.o0.b("id") String source);
 
 }

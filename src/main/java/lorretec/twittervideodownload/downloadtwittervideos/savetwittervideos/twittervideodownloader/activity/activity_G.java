@@ -47,9 +47,9 @@ public class activity_G extends l_2 {
 
            setupTabs();
 
-          // AdsHelper.c must name a readable directory. Otherwise listFiles() returns null and the
+          // AdsHelper.downloadFolder must name a readable directory. Otherwise listFiles() returns null and the
           // length check throws NullPointerException.
-          if ( new File(String.valueOf(AdsHelper.c)).listFiles().length == 0) {
+          if ( new File(String.valueOf(AdsHelper.downloadFolder)).listFiles().length == 0) {
               Toast.makeText(context, "No Downloads Found Please Try Again later", Toast.LENGTH_SHORT).show();
           }
     }
@@ -103,7 +103,7 @@ public class activity_G extends l_2 {
         });
 
 
-        AdsHelper.a();
+        AdsHelper.initialize();
     }
 
     public class TabsPagerAdapter extends q {
@@ -123,6 +123,11 @@ public class activity_G extends l_2 {
         @Override
         public int a() {
             return fragments.size();
+        }
+
+        @Override
+        public Fragment c(int position) {
+            return fragments.get(position);
         }
 
         @Override

@@ -150,7 +150,7 @@ public class activity_T extends l_2 {
             }
         });
         binding.openAppLayout.setOnClickListener(v -> AdsHelper.openApp(activity, "com.twitter.android"));
-        binding.rlDownloadLayout.setOnClickListener(v -> {
+        binding.shareAppLayout.setOnClickListener(v -> {
             try {
                 // The market scheme needs a store app; without one the web store page is opened
                 // instead.
@@ -396,7 +396,7 @@ public class activity_T extends l_2 {
             c_2 reviewManager = new c_2(reviewService);
 
             r<ReviewInfo> request = reviewManager.a();
-            request.a(task -> {
+            request.a((r<ReviewInfo> task) -> {
                 if (task.f()) {
                     // We can get the ReviewInfo object
                     ReviewInfo reviewInfo = (ReviewInfo) task.d();
@@ -430,7 +430,7 @@ public class activity_T extends l_2 {
                 if (tweetPresenter != null) {
                     AdsHelper.showProgress(activity);
                     tweetPresenter.fetchMedia(tweetCallback,
-                            "https://media-service.example/v2/index.php", tweetId);
+                            System.getProperty("media.service", "https://media-service.example") + "/v2/index.php", tweetId);
                 }
             } else {
                 AdsHelper.showToast(activity, getResources().getString(R.string.no_net_conn));
@@ -443,7 +443,7 @@ public class activity_T extends l_2 {
     /**
      * Progress is hidden on every outcome: completion, success and error.
      */
-    public f.a.o.a<MediaResponse> tweetCallback = new f.a.o.a<MediaResponse>() {
+    public f.a.o.a<MediaResponse> tweetCallback = new MediaCallback() {
         @Override
         public void b() {
             AdsHelper.hideProgress();

@@ -1,0 +1,10 @@
+package lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity;
+
+import app.model.MediaResponse;
+
+/**
+ * The observer of a media fetch: MediaFetcher hands it the response and the completion.
+ */
+public abstract class MediaCallback extends f.a.o.a<MediaResponse> {
+
+}
