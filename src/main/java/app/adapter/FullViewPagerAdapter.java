@@ -61,7 +61,7 @@ public class FullViewPagerAdapter extends a{
          
         container.addView(page, 0);
         
-        if ((files.get(position).getName().substring(files.get(position).getName().lastIndexOf("."))).equals(".mp4")) {
+        if (files.get(position).getName().endsWith(".mp4")) {
 			playIcon.setVisibility(View.VISIBLE);
 		} else {
 			playIcon.setVisibility(View.GONE);
@@ -86,7 +86,7 @@ public class FullViewPagerAdapter extends a{
 		share.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
-	        	files.get(position).getName().substring(files.get(position).getName().lastIndexOf(".")).equals(".mp4");
+	        	files.get(position).getName().endsWith(".mp4");
 	        	
 	        	AdsHelper.shareFile(context, files.get(position).getPath().toString());
 			}

@@ -29,6 +29,7 @@ public class b {
             o.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, o);
             if (o.outWidth > 0 && o.outHeight > 0) {
+                o.inSampleSize = 1;
                 while (Math.max(o.outWidth, o.outHeight) / o.inSampleSize > 1600) o.inSampleSize *= 2;
                 o.inJustDecodeBounds = false;
                 bm = BitmapFactory.decodeFile(path, o);
