@@ -22,10 +22,6 @@ public class AdView extends FrameLayout {
         listener = l;
     }
 
-    public c_2 getAdListener() {
-        return listener;
-    }
-
     // Load: no ad server, so the banner is filled at once with a plain strip.
     public void a(e_2 request) {
         TextView t = new TextView(getContext());

@@ -18,7 +18,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView v) { media = v; }
-    public MediaView getMediaView() { return media; }
     public void setHeadlineView(View v) { headline = v; }
     public View getHeadlineView() { return headline; }
     public void setBodyView(View v) { body = v; }
@@ -36,5 +35,4 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setAdvertiserView(View v) { advertiser = v; }
     public View getAdvertiserView() { return advertiser; }
     public void setNativeAd(k_2 a) { ad = a; }
-    public k_2 getNativeAd() { return ad; }
 }
