@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
@@ -113,5 +115,28 @@ public class DownloadTest {
         tap("https://example.com/twitter/status/1");
         assertEquals(activity.getString(R.string.enter_url), ShadowToast.getTextOfLatestToast());
         assertEquals(0, downloads().getRequestCount());
+    }
+
+    @Test
+    public void noNetworkOrNoServerSavesNothing() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo active = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tap("https://twitter.com/someone/status/222");
+        assertEquals(activity.getString(R.string.no_net_conn), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(connectivity).setActiveNetworkInfo(active);
+        server.stop(0);
+        download("https://twitter.com/someone/status/222");
+        assertNull("the progress dialog is gone", AdsHelper.progress);
+        assertEquals(0, downloads().getRequestCount());
+    }
+
+    @Test
+    public void namesComeFromTheLinks() {
+        assertEquals("pic.jpg", activity.buildFileName("http://h/media/222/pic.jpg?name=large", "image"));
+        assertTrue(activity.buildFileName("not a link", "video").endsWith(".mp4"));
+        assertEquals(Long.valueOf(42), activity.parseTweetId("https://twitter.com/a/status/42?s=1"));
+        assertNull(activity.parseTweetId("https://twitter.com/a/status/new"));
     }
 }
