@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLConnection;
@@ -33,7 +34,7 @@ public class MediaServiceStub {
 
     // port 0 picks a free port: read it from getAddress().getPort(); stop with stop(0)
     public static HttpServer start(int port, File folder) throws IOException {
-        HttpServer s = HttpServer.create(new InetSocketAddress(port), 0);
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", x -> {
             try {
                 handle(x, folder);
