@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.AdsHelper;
 
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.activity_vpA;
@@ -56,7 +60,13 @@ public class FullViewTest {
 
     @Test
     public void pagesSwipeShareDeleteAndPlay() throws Exception {
-        ArrayList<File> files = new ArrayList<>(Arrays.asList(folder.newFile("a.jpg"), folder.newFile("b.mp4"), folder.newFile("c.jpg")));
+        AdsHelper.downloadFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "TwitterVideoDownloader");
+        AdsHelper.initialize();
+        File saved = AdsHelper.downloadFolder;
+        ArrayList<File> files = new ArrayList<>(Arrays.asList(new File(saved, "a.jpg"), new File(saved, "b.mp4"), new File(saved, "c.jpg")));
+        for (File file : files) {
+            file.createNewFile();
+        }
         DownloadsScreenTest.picture(files.get(2), Color.GREEN);
         videofullview activity = open(files, 1);
         ViewPager pager = activity.findViewById(R.id.vp_view);
@@ -83,6 +93,9 @@ public class FullViewTest {
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertTrue(stream.getPath().endsWith("/c.jpg"));
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            assertEquals(files.get(2).length(), in.readAllBytes().length);
+        }
 
         File third = files.get(2);
         page(pager).findViewById(R.id.im_delete).performClick();

@@ -1,5 +1,6 @@
 // Stand-in (stubs/) for androidx.core's FileProvider: hands out content:// URIs for files in
-// external storage and serves them read-only to the app that was granted the URI.
+// external storage (the public Downloads folder's parent) and serves them read-only to the app that
+// was granted the URI.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -25,7 +26,8 @@ public class FileProvider extends ContentProvider {
     private static File fileOf(Uri uri) throws FileNotFoundException {
         try {
             File file = new File(uri.getPath()).getCanonicalFile();
-            if (file.getPath().startsWith(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator)) {
+            File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile();
+            if (file.getPath().startsWith(root.getCanonicalPath() + File.separator)) {
                 return file;
             }
         } catch (IOException ignored) {
