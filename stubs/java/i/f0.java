@@ -14,6 +14,11 @@ public final class f0 {
         h_3 = r.body() == null ? null : new g0(r.body());
     }
 
+    // a copy of up to byteCount bytes of the body, which stays unread
+    public g0 a(long byteCount) throws java.io.IOException {
+        return new g0(r.peekBody(byteCount));
+    }
+
     public static final class a {
         final Response r;
         public g0 g;

@@ -112,8 +112,14 @@ public class DownloadTest {
         download("https://twitter.com/someone/status/999");
         assertNull("the progress dialog is gone", AdsHelper.progress);
         assertEquals(activity.getString(R.string.no_media_on_tweet), ShadowToast.getTextOfLatestToast());
+        tap("twitter.com/someone/status/1");
+        assertNull("no scheme: the progress dialog is gone", AdsHelper.progress);
+        assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
         tap("https://example.com/twitter/status/1");
         assertEquals(activity.getString(R.string.enter_url), ShadowToast.getTextOfLatestToast());
+        tap("https://twitter.com/someone/status/new");
+        assertNull("no post id: the progress dialog is gone", AdsHelper.progress);
+        assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
         assertEquals(0, downloads().getRequestCount());
     }
 
@@ -124,6 +130,7 @@ public class DownloadTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         tap("https://twitter.com/someone/status/222");
         assertEquals(activity.getString(R.string.no_net_conn), ShadowToast.getTextOfLatestToast());
+        assertNull("no network: the progress dialog is gone", AdsHelper.progress);
 
         shadowOf(connectivity).setActiveNetworkInfo(active);
         server.stop(0);

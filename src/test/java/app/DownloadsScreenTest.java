@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.adapter.FileAdapter;
 import app.ads.AdsHelper;
 
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
@@ -85,6 +88,11 @@ public class DownloadsScreenTest {
             played += video ? 1 : 0;
         }
         assertEquals(1, played);
+        FileAdapter adapter = (FileAdapter) ((RecyclerView) activity.findViewById(R.id.rv_fileList)).getAdapter();
+        RecyclerView.c0 reused = adapter.b((ViewGroup) cards.get(0).getParent(), 0);
+        adapter.b(reused, adapter.files.indexOf(new File(AdsHelper.downloadFolder, "a.mp4")));
+        adapter.b(reused, adapter.files.indexOf(new File(AdsHelper.downloadFolder, "noext")));
+        assertEquals("a reused row drops the play icon", View.GONE, reused.a.findViewById(R.id.iv_play).getVisibility());
         AppStartTest.screenshot(activity, "downloads-screen");
 
         for (int i = 0; i < cards.size(); i++) {
@@ -112,9 +120,13 @@ public class DownloadsScreenTest {
     }
 
     @Test
-    public void anEmptyOrMissingFolderSaysSo() {
+    public void anEmptyOrMissingFolderSaysSo() throws Exception {
         Robolectric.buildActivity(activity_G.class).setup();
         assertTrue(AdsHelper.downloadFolder.isDirectory());
+        assertEquals("No Downloads Found Please Try Again later", ShadowToast.getTextOfLatestToast());
+        AdsHelper.downloadFolder = new File(folder.newFile("notAFolder"), "saved");
+        ShadowToast.reset();
+        Robolectric.buildActivity(activity_G.class).setup();
         assertEquals("No Downloads Found Please Try Again later", ShadowToast.getTextOfLatestToast());
     }
 }

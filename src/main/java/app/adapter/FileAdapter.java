@@ -45,15 +45,12 @@ public class FileAdapter extends RecyclerView.f_2 {
 		File file = files.get(position);
 		try {
 			
-			// The check is case-sensitive, so "clip.MP4" hides the play icon. A name with no dot
-			// makes lastIndexOf return -1, and substring(-1) throws.
-			if ((file.getName().substring(file.getName().lastIndexOf("."))).equals(".mp4")) {
+			// The check is case-sensitive, so "clip.MP4" hides the play icon.
+			if (file.getName().endsWith(".mp4")) {
 				mHolder.binding.playIcon.setVisibility(View.VISIBLE);
 			} else {
 				mHolder.binding.playIcon.setVisibility(View.GONE);
 			}
-			// For a name with no dot this line and the thumbnail load are skipped, because the
-			// exception is thrown above.
 			mHolder.binding.playIcon.setOnClickListener(view -> {
 				Intent intent = new Intent(context, activity_vpA.class);
 				intent.putExtra("PathVideo",file.getPath().toString());
@@ -62,10 +59,9 @@ public class FileAdapter extends RecyclerView.f_2 {
 			b.b(context)
 		     	.a(file.getPath())
 		     	.a(mHolder.binding.thumbnail);
-		} catch (Exception e) { /* names without an extension end up here */ }
+		} catch (Exception e) { }
 
-		// Set outside the try, so every row opens the full view, even a row whose name has no
-		// extension.
+		// Set outside the try, so every row opens the full view.
 		mHolder.binding.mainLayout.setOnClickListener(new FileClickListener(this, position, file));
 	}
 	

@@ -59,10 +59,10 @@ public class ApiClient {
                 // Only status 200 is rewritten. Any other status returns the response unchanged.
                 if (response.e_4 == 200) {
                     try {
-                        // The body is read here, so a new body with the same content type and JSON
-                        // replaces it in the returned response. Input that is not a JSON object
-                        // throws, is caught, and the original response is returned.
-                        JSONObject jObjError = new JSONObject(response.h_3.k());
+                        // The body is peeked here, and a new body with the same content type and
+                        // JSON replaces it in the returned response. Input that is not a JSON
+                        // object throws, is caught, and the original response is returned whole.
+                        JSONObject jObjError = new JSONObject(response.a(Long.MAX_VALUE).k());
                         String json = jObjError.toString();
 
                         String jsonString = "" + json;
@@ -89,8 +89,8 @@ public class ApiClient {
                 return response;
             } catch (SocketTimeoutException exception) {
                 exception.printStackTrace();
+                throw exception;
             }
-            return response;
         });
         okHttpClientBuilder.c.add(loggings);
 

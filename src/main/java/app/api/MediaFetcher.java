@@ -22,8 +22,8 @@ public class MediaFetcher {
     public static MediaFetcher instance;
 
     /**
-     * callback must be a MediaCallback at runtime, since it is cast to one on success and on
-     * completion. type is passed first and url second to fetchVideos.
+     * callback must be a MediaCallback at runtime, since it is cast to one on success, on error
+     * and on completion. type is passed first and url second to fetchVideos.
      */
     public void fetchMedia(a callback,String type, String url) {
 
@@ -59,12 +59,12 @@ public class MediaFetcher {
 
             }
 
-            // Errors never reach the callback: the progress is hidden and the trace is printed.
+            // The progress is hidden and the error handed to the callback.
             @Override
             public void a(Throwable throwable) {
 
                 AdsHelper.hideProgress();
-                throwable.printStackTrace();
+                ((MediaCallback) callback).a(throwable);
 
             }
 

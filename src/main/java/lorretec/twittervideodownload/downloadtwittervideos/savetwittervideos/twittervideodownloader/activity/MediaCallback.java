@@ -3,7 +3,7 @@ package lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.tw
 import app.model.MediaResponse;
 
 /**
- * The observer of a media fetch: MediaFetcher hands it the response and the completion.
+ * The observer of a media fetch: MediaFetcher hands it the response, an error and the completion.
  */
 public abstract class MediaCallback extends f.a.o.a<MediaResponse> {
 

@@ -47,9 +47,10 @@ public class activity_G extends l_2 {
 
            setupTabs();
 
-          // AdsHelper.downloadFolder must name a readable directory. Otherwise listFiles() returns null and the
-          // length check throws NullPointerException.
-          if ( new File(String.valueOf(AdsHelper.downloadFolder)).listFiles().length == 0) {
+          // listFiles() returns null when AdsHelper.downloadFolder is missing or unreadable, which
+          // counts as no downloads.
+          File[] saved = new File(String.valueOf(AdsHelper.downloadFolder)).listFiles();
+          if (saved == null || saved.length == 0) {
               Toast.makeText(context, "No Downloads Found Please Try Again later", Toast.LENGTH_SHORT).show();
           }
     }

@@ -122,17 +122,24 @@ public class activity_T extends l_2 {
                         AdsHelper.initialize();
                         URL url = new URL(binding.urlInput.getText().toString());
                         if (url.getHost().contains("twitter.com")) {
-                            // A null id means the link had no numeric status segment, and no fetch
-                            // is made.
+                            // A null id means the link had no numeric status segment: no fetch
+                            // is made, and the link is refused.
                             Long tweetId = parseTweetId(binding.urlInput.getText().toString());
                             if (tweetId != null) {
                                 fetchTweet(String.valueOf(tweetId));
+                            } else {
+                                AdsHelper.hideProgress();
+                                AdsHelper.showToast(activity, getResources().getString(R.string.enter_valid_url));
                             }
                         } else {
+                            AdsHelper.hideProgress();
                             AdsHelper.showToast(activity, getResources().getString(R.string.enter_url));
                         }
                     } catch (Exception e) {
+                        // A link without a scheme matches the pattern but is no URL.
                         e.printStackTrace();
+                        AdsHelper.hideProgress();
+                        AdsHelper.showToast(activity, getResources().getString(R.string.enter_valid_url));
                     }
                     showRewardedAd();
                 } else {
@@ -433,6 +440,7 @@ public class activity_T extends l_2 {
                             System.getProperty("media.service", "https://media-service.example") + "/v2/index.php", tweetId);
                 }
             } else {
+                AdsHelper.hideProgress();
                 AdsHelper.showToast(activity, getResources().getString(R.string.no_net_conn));
             }
         } catch (Exception e) {
