@@ -1,18 +1,21 @@
 package app.api;
 
-import app.annotations.MethodMarker;
-import app.annotations.NamedMethodMarker;
-import app.annotations.u;
+import io.reactivex.Observable;
 
 import app.model.MediaResponse;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface VideoService {
 
     /**
      * url is the first parameter, and source is sent under the name id.
      */
-    @MethodMarker
-    @NamedMethodMarker
-    f.a.e_2<MediaResponse> fetchVideos(@u String url, @l.o0.b("id") String source);
+    @FormUrlEncoded
+    @POST
+    Observable<MediaResponse> fetchVideos(@Url String url, @Field("id") String source);
 
 }

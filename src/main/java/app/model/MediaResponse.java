@@ -1,6 +1,6 @@
 package app.model;
 
-import e.c.e.b0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class MediaResponse implements Serializable {
     /**
      * Filled from the JSON key videos, and null when that key is absent.
      */
-    @c_2("videos")
+    @SerializedName("videos")
     public ArrayList<VideoVariant> videos;
 
 

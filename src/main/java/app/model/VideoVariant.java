@@ -1,16 +1,16 @@
 package app.model;
 
-import e.c.e.b0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class VideoVariant implements Serializable {
 
 
-    @c_2("type")
+    @SerializedName("type")
     public String type;
 
-    @c_2("url")
+    @SerializedName("url")
     public String url;
 
     /**

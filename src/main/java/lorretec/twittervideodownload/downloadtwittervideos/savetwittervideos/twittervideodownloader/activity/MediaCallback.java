@@ -2,9 +2,11 @@ package lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.tw
 
 import app.model.MediaResponse;
 
+import io.reactivex.observers.DisposableObserver;
+
 /**
  * The observer of a media fetch: MediaFetcher hands it the response, an error and the completion.
  */
-public abstract class MediaCallback extends f.a.o.a<MediaResponse> {
+public abstract class MediaCallback extends DisposableObserver<MediaResponse> {
 
 }

@@ -56,6 +56,8 @@ import e.c.b.d.a.h.e_2;
 import e.c.b.d.a.h.g_2;
 import e.c.b.d.a.h.r;
 
+import io.reactivex.observers.DisposableObserver;
+
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -451,14 +453,14 @@ public class activity_T extends l_2 {
     /**
      * Progress is hidden on every outcome: completion, success and error.
      */
-    public f.a.o.a<MediaResponse> tweetCallback = new MediaCallback() {
+    public DisposableObserver<MediaResponse> tweetCallback = new MediaCallback() {
         @Override
-        public void b() {
+        public void onComplete() {
             AdsHelper.hideProgress();
         }
 
         @Override
-        public void a(MediaResponse mediaResponse) {
+        public void onNext(MediaResponse mediaResponse) {
             AdsHelper.hideProgress();
             try {
                 // Images use the first item; anything else uses the last item in the list.
@@ -483,7 +485,7 @@ public class activity_T extends l_2 {
         }
 
         @Override
-        public void a(Throwable throwable) {
+        public void onError(Throwable throwable) {
             AdsHelper.hideProgress();
             throwable.printStackTrace();
         }
