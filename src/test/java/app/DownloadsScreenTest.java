@@ -79,7 +79,7 @@ public class DownloadsScreenTest {
 
         TabLayout tabs = activity.findViewById(R.id.tabs);
         assertEquals(1, tabs.getTabCount());
-        assertEquals("Twitter", ((TextView) tabs.b(0).e).getText().toString());
+        assertEquals("Twitter", ((TextView) tabs.getTabAt(0).getCustomView()).getText().toString());
         List<View> cards = cards(activity);
         assertEquals(3, cards.size());
         int played = 0;
@@ -89,10 +89,10 @@ public class DownloadsScreenTest {
         }
         assertEquals(1, played);
         FileAdapter adapter = (FileAdapter) ((RecyclerView) activity.findViewById(R.id.rv_fileList)).getAdapter();
-        RecyclerView.c0 reused = adapter.b((ViewGroup) cards.get(0).getParent(), 0);
-        adapter.b(reused, adapter.files.indexOf(new File(AdsHelper.downloadFolder, "a.mp4")));
-        adapter.b(reused, adapter.files.indexOf(new File(AdsHelper.downloadFolder, "noext")));
-        assertEquals("a reused row drops the play icon", View.GONE, reused.a.findViewById(R.id.iv_play).getVisibility());
+        RecyclerView.ViewHolder reused = adapter.onCreateViewHolder((ViewGroup) cards.get(0).getParent(), 0);
+        adapter.onBindViewHolder(reused, adapter.files.indexOf(new File(AdsHelper.downloadFolder, "a.mp4")));
+        adapter.onBindViewHolder(reused, adapter.files.indexOf(new File(AdsHelper.downloadFolder, "noext")));
+        assertEquals("a reused row drops the play icon", View.GONE, reused.itemView.findViewById(R.id.iv_play).getVisibility());
         AppStartTest.screenshot(activity, "downloads-screen");
 
         for (int i = 0; i < cards.size(); i++) {

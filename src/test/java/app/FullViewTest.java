@@ -101,7 +101,7 @@ public class FullViewTest {
         page(pager).findViewById(R.id.im_delete).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(third.exists());
-        assertEquals(2, pager.getAdapter().a());
+        assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertEquals(2, ((ViewGroup) pager).getChildCount());
         assertFalse(activity.isFinishing());

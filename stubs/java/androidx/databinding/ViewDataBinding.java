@@ -6,23 +6,28 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    public final View d_4;
+    private final View mRoot;
 
     protected ViewDataBinding(Object component, View root, int localFieldCount) {
-        d_4 = root;
+        mRoot = root;
     }
 
-    public abstract void a();
+    public View getRoot() {
+        return mRoot;
+    }
 
-    public abstract boolean c();
+    protected abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
 
     // Request rebind: executes the pending bindings at once.
-    public void d() {
-        if (c()) a();
+    protected void requestRebind() {
+        if (hasPendingBindings()) executeBindings();
     }
 
     // Root at index 0, each view below it whose id is in idToIndex at its index.
-    public static Object[] a(DataBindingComponent component, View root, int count, SparseIntArray idToIndex) {
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int count, IncludedLayouts includes,
+            SparseIntArray idToIndex) {
         Object[] views = new Object[count];
         views[0] = root;
         map(root, idToIndex, views);
@@ -38,5 +43,9 @@ public abstract class ViewDataBinding {
             if (i > 0 && i < views.length && views[i] == null) views[i] = c;
             map(c, ids, views);
         }
+    }
+
+    // Layouts included in a binding's layout; the app's layouts include none.
+    protected static class IncludedLayouts {
     }
 }

@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.k.e_2;
-import e.b.a.b;
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import app.ui.binding.PlayCardBinding;
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.activity_vpA;
 
-public class FileAdapter extends RecyclerView.f_2 {
+public class FileAdapter extends RecyclerView.Adapter {
 	
 	public Context context;
 	public ArrayList<File> files;
@@ -34,13 +35,13 @@ public class FileAdapter extends RecyclerView.f_2 {
 	}
 	
 	@Override
-	public int a() {
+	public int getItemCount() {
 		// A null list counts as empty.
 		return (files == null) ? 0 : files.size();
 	}
 	
 	@Override
-	public void b(RecyclerView.c0 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		FileViewHolder mHolder = (FileViewHolder) holder;
 		File file = files.get(position);
 		try {
@@ -56,9 +57,9 @@ public class FileAdapter extends RecyclerView.f_2 {
 				intent.putExtra("PathVideo",file.getPath().toString());
 				context.startActivity(intent);
 			});
-			b.b(context)
-		     	.a(file.getPath())
-		     	.a(mHolder.binding.thumbnail);
+			Glide.with(context)
+		     	.load(file.getPath())
+		     	.into(mHolder.binding.thumbnail);
 		} catch (Exception e) { }
 
 		// Set outside the try, so every row opens the full view.
@@ -66,12 +67,12 @@ public class FileAdapter extends RecyclerView.f_2 {
 	}
 	
 	@Override
-	public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		
 		// create a new view
 		if (inflater == null) inflater = LayoutInflater.from(parent.getContext());
 		// The inflater is created once from the first parent's context and reused for later rows.
-		PlayCardBinding binding = (PlayCardBinding) e_2.a(inflater, R.layout.fileview, parent, false);
+		PlayCardBinding binding = DataBindingUtil.inflate(inflater, R.layout.fileview, parent, false);
 		
 		return new FileViewHolder(binding);
 	}
@@ -79,11 +80,11 @@ public class FileAdapter extends RecyclerView.f_2 {
 	/**
 	 * Keeps the binding so binding a row can reach its views without lookups.
 	 */
-	public class FileViewHolder extends RecyclerView.c0 {
+	public class FileViewHolder extends RecyclerView.ViewHolder {
 		public PlayCardBinding binding;
 	        
 	    public FileViewHolder(PlayCardBinding binding) {
-	        super(binding.d_4);
+	        super(binding.getRoot());
 	        this.binding = binding;
 	    }
 	}

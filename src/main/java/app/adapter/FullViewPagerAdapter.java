@@ -8,7 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import d.a0.a.a;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twi
 /**
  * One page per file. A page is built on demand and dropped when it is destroyed.
  */
-public class FullViewPagerAdapter extends a{
+public class FullViewPagerAdapter extends PagerAdapter {
 	
 	public Context context;
     public ArrayList<File> files;
@@ -38,18 +40,18 @@ public class FullViewPagerAdapter extends a{
     }
     
     @Override
-    public int a() {
+    public int getCount() {
         return files.size();
     }
     
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // The object returned for a page is the page view itself, so the two must be the same
         // instance.
         return view.equals(object);
     }
     @Override
-    public Object a(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
     	
     	View page = inflater.inflate(R.layout.imagessliding, container, false);
     	ImageView ivPreview =  page.findViewById(R.id.im_fullViewImage);
@@ -57,7 +59,7 @@ public class FullViewPagerAdapter extends a{
     	ImageView share =  page.findViewById(R.id.im_share);
     	ImageView dlt =  page.findViewById(R.id.im_delete);
     	 
-    	e.b.a.b.b(context).a(files.get(position).getPath().toString()).a(ivPreview);
+    	Glide.with(context).load(files.get(position).getPath().toString()).into(ivPreview);
          
         container.addView(page, 0);
         
@@ -99,15 +101,15 @@ public class FullViewPagerAdapter extends a{
      * No pager state is saved or restored. Pages are always rebuilt from the file list.
      */
     @Override
-    public void a(Parcelable state, ClassLoader loader) {
+    public void restoreState(Parcelable state, ClassLoader loader) {
     }
     
     @Override
-    public Parcelable d() {
+    public Parcelable saveState() {
         return null;
     }
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
     	// Removes the page view that was added when the page was created.
     	container.removeView((View) object);
     }
@@ -117,7 +119,7 @@ public class FullViewPagerAdapter extends a{
 	 * after a delete.
 	 */
 	@Override
-    public int a(Object object) {
-    	return -2; // POSITION_NONE
+    public int getItemPosition(Object object) {
+    	return POSITION_NONE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -47,10 +49,10 @@ public class AdsHelper {
     /** Replaces any progress dialog still shown. */
     public static void showProgress(Activity activity) {
         hideProgress();
-        ProgressTitleBinding binding = (ProgressTitleBinding) d.k.e_2.a(activity.getLayoutInflater(),
+        ProgressTitleBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(),
                 R.layout.downloadlayout, null, false);
         progress = new Dialog(activity);
-        progress.setContentView(binding.d_4);
+        progress.setContentView(binding.getRoot());
         progress.show();
     }
 

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import d.k.e_2;
-import d.m.a.i_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,27 +32,26 @@ public class FileHistoryFragment extends Fragment implements ApiListener {
 	public ArrayList<File> files;
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		Bundle args = this.g;
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle args = getArguments();
 		if (args != null) {
 			args.getString("m");
 		}
 	}
 
 	@Override
-	public void A() {
-		F = true;
-		i_2 host = this.t;
-		// With no host the cast yields null, so activity is null until a Context is attached.
-		this.activity = (activity_G) (host == null ? null : (d.m.a.e_2) host.b);
+	public void onResume() {
+		super.onResume();
+		// With no host, activity is null until a Context is attached.
+		this.activity = (activity_G) getActivity();
 		
 		loadFiles();
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = (RefreshListBinding) e_2.a(inflater, R.layout.fhistory, container, false);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		binding = DataBindingUtil.inflate(inflater, R.layout.fhistory, container, false);
 
 		// loadFiles runs synchronously, so the refresh spinner can be stopped straight after it.
 		binding.refreshLayout.setOnRefreshListener(() -> {
@@ -61,7 +59,7 @@ public class FileHistoryFragment extends Fragment implements ApiListener {
 			binding.refreshLayout.setRefreshing(false);
 		});
 		
-		return binding.d_4;
+		return binding.getRoot();
 	}
 	
 	public final void loadFiles () {	
@@ -92,8 +90,8 @@ public class FileHistoryFragment extends Fragment implements ApiListener {
 	}
 	
 	@Override
-	public void a (Context context) {
-		super.a(context);
+	public void onAttach (Context context) {
+		super.onAttach(context);
 		// The host must be an activity_G. Any other context throws ClassCastException here.
 		this.activity = (activity_G) context;
 	}

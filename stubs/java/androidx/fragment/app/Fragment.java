@@ -6,23 +6,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import d.m.a.i_2;
 
 public class Fragment {
-    public Bundle g;   // arguments
-    public i_2 t;      // host
-    public boolean F;  // set by each lifecycle call that reached this base class
-    public View view;  // the view made by a(LayoutInflater, ViewGroup, Bundle)
+    Bundle mArguments;
+    FragmentHostCallback mHost;
+    View mView;  // the view made by onCreateView
 
-    // attach
-    public void a(Context context) { F = true; }
+    public final Bundle getArguments() { return mArguments; }
 
-    // create
-    public void a(Bundle saved) { F = true; }
+    public final FragmentActivity getActivity() { return mHost == null ? null : mHost.mActivity; }
 
-    // make the view
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle saved) { return null; }
+    public void onAttach(Context context) {}
 
-    // resume
-    public void A() { F = true; }
+    public void onCreate(Bundle saved) {}
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saved) { return null; }
+
+    public void onResume() {}
 }

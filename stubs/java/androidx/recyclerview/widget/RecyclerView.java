@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
     private final LinearLayout list;
-    private f_2 adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context c) { this(c, null); }
 
@@ -22,28 +22,28 @@ public class RecyclerView extends ScrollView {
     }
 
     // Makes and binds one row per item.
-    public void setAdapter(f_2 a) {
+    public void setAdapter(Adapter a) {
         adapter = a;
         list.removeAllViews();
-        for (int i = 0; a != null && i < a.a(); i++) {
-            c0 h = a.b(list, 0);
-            a.b(h, i);
-            list.addView(h.a);
+        for (int i = 0; a != null && i < a.getItemCount(); i++) {
+            ViewHolder h = a.onCreateViewHolder(list, 0);
+            a.onBindViewHolder(h, i);
+            list.addView(h.itemView);
         }
     }
 
-    public f_2 getAdapter() { return adapter; }
+    public Adapter getAdapter() { return adapter; }
 
-    // Adapter: a() item count, b(parent, viewType) makes a holder, b(holder, position) binds it.
-    public static abstract class f_2 {
-        public abstract int a();
-        public abstract c0 b(ViewGroup parent, int viewType);
-        public abstract void b(c0 holder, int position);
+    // Adapter: item count, makes a holder for a parent, binds a holder to a position.
+    public static abstract class Adapter {
+        public abstract int getItemCount();
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
     }
 
     // Holder of a row's view.
-    public static abstract class c0 {
-        public final View a;
-        public c0(View v) { a = v; }
+    public static abstract class ViewHolder {
+        public final View itemView;
+        public ViewHolder(View v) { itemView = v; }
     }
 }

@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import d.a0.a.a;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,10 +14,10 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class ViewPager extends ViewGroup {
-    private a adapter;
+    private PagerAdapter adapter;
     private int cur, limit = 1;
     private final Map<Integer, Object> pages = new TreeMap<>();
-    private final List<j_2> listeners = new ArrayList<>();
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private final int slop;
     private float downX, downY;
     private boolean dragging;
@@ -30,10 +29,10 @@ public class ViewPager extends ViewGroup {
         slop = ViewConfiguration.get(c).getScaledTouchSlop();
     }
 
-    public void setAdapter(a ad) {
+    public void setAdapter(PagerAdapter ad) {
         if (adapter != null) {
             adapter.observer = null;
-            for (Map.Entry<Integer, Object> e : pages.entrySet()) adapter.a(this, e.getKey(), e.getValue());
+            for (Map.Entry<Integer, Object> e : pages.entrySet()) adapter.destroyItem(this, e.getKey(), e.getValue());
         }
         pages.clear();
         adapter = ad;
@@ -42,55 +41,55 @@ public class ViewPager extends ViewGroup {
         populate();
     }
 
-    public a getAdapter() { return adapter; }
+    public PagerAdapter getAdapter() { return adapter; }
 
     public int getCurrentItem() { return cur; }
 
     public void setCurrentItem(int i) {
         if (adapter == null) return;
-        i = Math.max(0, Math.min(i, adapter.a() - 1));
+        i = Math.max(0, Math.min(i, adapter.getCount() - 1));
         if (i == cur) return;
         cur = i;
         populate();
-        for (j_2 l : new ArrayList<>(listeners)) { l.b(i); l.a(i, 0f, 0); }
+        for (OnPageChangeListener l : new ArrayList<>(listeners)) { l.onPageSelected(i); l.onPageScrolled(i, 0f, 0); }
     }
 
     public void setOffscreenPageLimit(int n) { limit = Math.max(1, n); populate(); }
 
-    public void a(j_2 l) { listeners.add(l); }
+    public void addOnPageChangeListener(OnPageChangeListener l) { listeners.add(l); }
 
     private void dataChanged() {
         Map<Integer, Object> kept = new TreeMap<>();
         for (Map.Entry<Integer, Object> e : pages.entrySet()) {
-            int p = adapter.a(e.getValue());
-            if (p == -2) adapter.a(this, e.getKey(), e.getValue());
-            else kept.put(p == -1 ? e.getKey() : p, e.getValue());
+            int p = adapter.getItemPosition(e.getValue());
+            if (p == PagerAdapter.POSITION_NONE) adapter.destroyItem(this, e.getKey(), e.getValue());
+            else kept.put(p == PagerAdapter.POSITION_UNCHANGED ? e.getKey() : p, e.getValue());
         }
         pages.clear();
         pages.putAll(kept);
-        cur = Math.max(0, Math.min(cur, adapter.a() - 1));
+        cur = Math.max(0, Math.min(cur, adapter.getCount() - 1));
         populate();
     }
 
     // Keeps pages for the current item and its neighbours within the limit; drops the rest.
     private void populate() {
         if (adapter == null) return;
-        int n = adapter.a();
+        int n = adapter.getCount();
         for (Iterator<Map.Entry<Integer, Object>> it = pages.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<Integer, Object> e = it.next();
             if (Math.abs(e.getKey() - cur) > limit || e.getKey() >= n) {
                 it.remove();
-                adapter.a(this, e.getKey(), e.getValue());
+                adapter.destroyItem(this, e.getKey(), e.getValue());
             }
         }
         for (int i = Math.max(0, cur - limit); i <= Math.min(n - 1, cur + limit); i++)
-            if (!pages.containsKey(i)) pages.put(i, adapter.a(this, i));
+            if (!pages.containsKey(i)) pages.put(i, adapter.instantiateItem(this, i));
         requestLayout();
         scrollTo(cur * getWidth(), 0);
     }
 
     private int positionOf(View v) {
-        for (Map.Entry<Integer, Object> e : pages.entrySet()) if (adapter.a(v, e.getValue())) return e.getKey();
+        for (Map.Entry<Integer, Object> e : pages.entrySet()) if (adapter.isViewFromObject(v, e.getValue())) return e.getKey();
         return -1;
     }
 
@@ -135,9 +134,9 @@ public class ViewPager extends ViewGroup {
             case MotionEvent.ACTION_MOVE:
                 if (!dragging && Math.abs(dx) > slop) startDrag();
                 if (dragging && w > 0) {
-                    int sx = Math.max(0, Math.min((int) (cur * w - dx), (adapter.a() - 1) * w));
+                    int sx = Math.max(0, Math.min((int) (cur * w - dx), (adapter.getCount() - 1) * w));
                     scrollTo(sx, 0);
-                    for (j_2 l : new ArrayList<>(listeners)) l.a(sx / w, (sx % w) / (float) w, sx % w);
+                    for (OnPageChangeListener l : new ArrayList<>(listeners)) l.onPageScrolled(sx / w, (sx % w) / (float) w, sx % w);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
@@ -149,7 +148,7 @@ public class ViewPager extends ViewGroup {
                 dragging = false;
                 scrollTo(cur * w, 0);
                 setCurrentItem(to);
-                if (was) for (j_2 l : new ArrayList<>(listeners)) l.a(0);
+                if (was) for (OnPageChangeListener l : new ArrayList<>(listeners)) l.onPageScrollStateChanged(0);
                 return true;
         }
         return false;
@@ -158,13 +157,13 @@ public class ViewPager extends ViewGroup {
     private void startDrag() {
         dragging = true;
         if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
-        for (j_2 l : new ArrayList<>(listeners)) l.a(1);
+        for (OnPageChangeListener l : new ArrayList<>(listeners)) l.onPageScrollStateChanged(1);
     }
 
-    // Page-change listener: a(state) 0 idle / 1 dragging, a(position, offset, offsetPixels) scrolled, b(position) selected.
-    public interface j_2 {
-        void a(int state);
-        void a(int position, float offset, int offsetPixels);
-        void b(int position);
+    // Page-change listener: scroll state 0 idle / 1 dragging.
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float offset, int offsetPixels);
+        void onPageSelected(int position);
+        void onPageScrollStateChanged(int state);
     }
 }

@@ -37,7 +37,7 @@ public class AdFabPagerBindingImpl extends AdFabPagerBinding {
     public AdFabPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is index 0 plus six ids at 1 to 6. A new id needs the next free index and a count
         // raised by one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
@@ -52,19 +52,19 @@ public class AdFabPagerBindingImpl extends AdFabPagerBinding {
                 (ViewPager) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -74,6 +74,6 @@ public class AdFabPagerBindingImpl extends AdFabPagerBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

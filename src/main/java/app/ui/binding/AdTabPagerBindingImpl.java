@@ -17,8 +17,8 @@ import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twi
 public class AdTabPagerBindingImpl extends AdTabPagerBinding {
 
     /**
-     * Only this object's lock guards reads and writes in a(), c() and markDirtyAndRebind, which
-     * keeps the 64-bit value consistent across threads.
+     * Only this object's lock guards reads and writes in executeBindings(), hasPendingBindings() and
+     * markDirtyAndRebind, which keeps the 64-bit value consistent across threads.
      */
     public long dirtyFlags = -1L;
 
@@ -38,7 +38,7 @@ public class AdTabPagerBindingImpl extends AdTabPagerBinding {
 
     public AdTabPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 covers index 0 plus the seven ids at 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
@@ -54,19 +54,19 @@ public class AdTabPagerBindingImpl extends AdTabPagerBinding {
                 (ViewPager) bindings[6]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -74,9 +74,9 @@ public class AdTabPagerBindingImpl extends AdTabPagerBinding {
 
     public void markDirtyAndRebind() {
         synchronized (this) {
-            // Only bit 0x1 is set, replacing whatever c() would have seen before.
+            // Only bit 0x1 is set, replacing whatever hasPendingBindings() would have seen before.
             dirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -56,7 +56,7 @@ public class HomeBindingImpl extends HomeBinding {
     public HomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 23 is index 0 plus the 22 ids at 1 to 22. The highest index read below is bindings[22],
         // so a lower count would overrun the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 23, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
@@ -90,19 +90,19 @@ public class HomeBindingImpl extends HomeBinding {
         this.rootLayout.setTag(null);
         // The binding is stored on root under a keyed tag, separate from the plain tag cleared
         // just above.
-        root.setTag(d.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -112,6 +112,6 @@ public class HomeBindingImpl extends HomeBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

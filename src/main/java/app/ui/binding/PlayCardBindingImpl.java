@@ -30,7 +30,7 @@ public class PlayCardBindingImpl extends PlayCardBinding {
 
     public PlayCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 covers index 0 plus three ids at indices 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
@@ -42,19 +42,19 @@ public class PlayCardBindingImpl extends PlayCardBinding {
                 (RelativeLayout) bindings[1]);
         rootCard = (CardView) bindings[0];
         rootCard.setTag(null);
-        root.setTag(d.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -62,10 +62,10 @@ public class PlayCardBindingImpl extends PlayCardBinding {
 
     public void markDirtyAndRebind() {
         synchronized (this) {
-            // This replaces any other bits rather than adding to them. d() runs after the lock is
-            // released.
+            // This replaces any other bits rather than adding to them. requestRebind() runs after the lock
+            // is released.
             dirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -29,7 +29,7 @@ public class ProgressTitleBindingImpl extends ProgressTitleBinding {
     public ProgressTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 3 covers index 0 plus the two ids at 1 and 2. Every index read from
         // bindings must be below it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
@@ -40,19 +40,19 @@ public class ProgressTitleBindingImpl extends ProgressTitleBinding {
         // This clears the plain tag, while the line below sets a keyed tag on root. The two tag
         // slots are separate.
         this.rootLayout.setTag(null);
-        root.setTag(d.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -62,6 +62,6 @@ public class ProgressTitleBindingImpl extends ProgressTitleBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public class RefreshListBindingImpl extends RefreshListBinding {
 
     public RefreshListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest index in idToIndex, since bindings[2] is read.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
@@ -41,20 +41,20 @@ public class RefreshListBindingImpl extends RefreshListBinding {
                 (RecyclerView) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
-            // Clears every bit at once, so c() reports false until a flag is set again.
+            // Clears every bit at once, so hasPendingBindings() reports false until a flag is set again.
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -64,6 +64,6 @@ public class RefreshListBindingImpl extends RefreshListBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -26,7 +26,7 @@ public class VideoBindingImpl extends VideoBinding {
 
     public VideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 covers index 0 plus videoView at 1 and banner_container at 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
@@ -37,29 +37,29 @@ public class VideoBindingImpl extends VideoBinding {
                 (VideoView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     public void markDirtyAndRebind() {
-        // This replaces all bits with 0x1, so c() returns true until a() clears them.
+        // This replaces all bits with 0x1, so hasPendingBindings() returns true until executeBindings() clears them.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class TabLayout extends HorizontalScrollView {
     private final LinearLayout strip;
-    private final List<g_2> tabs = new ArrayList<>();
+    private final List<Tab> tabs = new ArrayList<>();
     private ViewPager pager;
 
     public TabLayout(Context c) { this(c, null); }
@@ -31,48 +31,56 @@ public class TabLayout extends HorizontalScrollView {
         tabs.clear();
         pager = vp;
         if (vp == null || vp.getAdapter() == null) return;
-        for (int i = 0; i < vp.getAdapter().a(); i++) {
-            g_2 t = new g_2(i);
+        for (int i = 0; i < vp.getAdapter().getCount(); i++) {
+            Tab t = new Tab(i);
             tabs.add(t);
-            t.a();
+            t.updateView();
         }
-        vp.a(new ViewPager.j_2() {
-            public void a(int state) {}
-            public void a(int p, float o, int px) {}
-            public void b(int p) { select(p); }
+        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            public void onPageScrolled(int p, float o, int px) {}
+            public void onPageSelected(int p) { select(p); }
+            public void onPageScrollStateChanged(int state) {}
         });
         select(vp.getCurrentItem());
     }
 
     private void select(int p) {
-        for (g_2 t : tabs) if (t.e != null) t.e.setSelected(t.pos == p);
+        for (Tab t : tabs) if (t.customView != null) t.customView.setSelected(t.pos == p);
     }
 
     public int getTabCount() { return tabs.size(); }
 
-    public g_2 b(int i) { return tabs.get(i); }
+    public Tab getTabAt(int i) { return tabs.get(i); }
 
-    // A tab; e is its custom view.
-    public class g_2 {
-        public View e;
+    // A tab, shown by its custom view.
+    public class Tab {
+        private View customView;
         final int pos;
         private View shown;
 
-        g_2(int pos) { this.pos = pos; }
+        Tab(int pos) { this.pos = pos; }
+
+        public View getCustomView() { return customView; }
+
+        public Tab setCustomView(View view) {
+            customView = view;
+            updateView();
+            return this;
+        }
 
         // Shows the tab in the strip: its view (a TextView by default) gets the page title; a tap selects the page.
-        public void a() {
-            if (e == null) e = new TextView(getContext());
-            if (e instanceof TextView && pager != null && pager.getAdapter() != null)
-                ((TextView) e).setText(pager.getAdapter().a(pos));
-            if (shown != e) {
+        void updateView() {
+            if (customView == null) customView = new TextView(getContext());
+            if (customView instanceof TextView && pager != null && pager.getAdapter() != null)
+                ((TextView) customView).setText(pager.getAdapter().getPageTitle(pos));
+            if (shown != customView) {
                 if (shown != null) strip.removeView(shown);
-                if (e.getParent() != null) ((ViewGroup) e.getParent()).removeView(e);
-                strip.addView(e, Math.min(pos, strip.getChildCount()));
-                shown = e;
+                if (customView.getParent() != null) ((ViewGroup) customView.getParent()).removeView(customView);
+                strip.addView(customView, Math.min(pos, strip.getChildCount()));
+                shown = customView;
             }
-            e.setOnClickListener(v -> { if (pager != null) pager.setCurrentItem(pos); });
-            e.setSelected(pager != null && pager.getCurrentItem() == pos);
+            customView.setOnClickListener(v -> { if (pager != null) pager.setCurrentItem(pos); });
+            customView.setSelected(pager != null && pager.getCurrentItem() == pos);
         }
     }
 }

@@ -5,15 +5,12 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.tabs.TabLayout;
-
-import d.b.k.l_2;
-import d.k.e_2;
-import d.m.a.j_2;
-import d.m.a.q;
 
 import e.c.b.b.c.m.m_2;
 
@@ -30,7 +27,7 @@ import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twi
 /**
  * Hosts a pager with one FileHistoryFragment tab titled Twitter.
  */
-public class activity_G extends l_2 {
+public class activity_G extends AppCompatActivity {
 
     public AdTabPagerBinding binding;
 
@@ -40,7 +37,7 @@ public class activity_G extends l_2 {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding must be set before setupTabs, which reads its views.
-        binding = e_2.a(this,R.layout.gallery);
+        binding = DataBindingUtil.setContentView(this,R.layout.gallery);
         context = this;
         m_2.a(context,binding.adView);
         m_2.c(this);
@@ -58,7 +55,7 @@ public class activity_G extends l_2 {
     public void setupTabs() {
         ViewPager vp = binding.viewPager;
 
-        TabsPagerAdapter adapter = new TabsPagerAdapter(context.g(),1);
+        TabsPagerAdapter adapter = new TabsPagerAdapter(context.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
 
         Fragment downloadsFragment = new FileHistoryFragment();
@@ -80,26 +77,22 @@ public class activity_G extends l_2 {
             // Inflating with a null parent means the root's layout params from the tab layout are
             // not applied.
             TextView tabOne = (TextView) LayoutInflater.from(context).inflate(R.layout.tab, null);
-            binding.tabLayout.b(i).e = tabOne;
-
-
-            TabLayout.g_2 tabDownload = binding.tabLayout.b(i);
-            tabDownload.a();
+            binding.tabLayout.getTabAt(i).setCustomView(tabOne);
 
         }
 
 
-        binding.viewPager.a(new ViewPager.j_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void a(int pos, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int pos, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int pos) {
+            public void onPageSelected(int pos) {
             }
         });
 
@@ -107,7 +100,7 @@ public class activity_G extends l_2 {
         AdsHelper.initialize();
     }
 
-    public class TabsPagerAdapter extends q {
+    public class TabsPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * fragments and titles are parallel lists. titles.get(position) assumes both grow
@@ -117,22 +110,22 @@ public class activity_G extends l_2 {
 
         public final List<String> titles = new ArrayList<>();
 
-        public TabsPagerAdapter(j_2 fm, int behavior) {
+        public TabsPagerAdapter(FragmentManager fm, int behavior) {
             super(fm, behavior);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }

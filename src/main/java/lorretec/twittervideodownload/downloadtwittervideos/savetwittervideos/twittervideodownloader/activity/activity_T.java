@@ -28,15 +28,17 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
-import d.b.k.l_2;
 import d.x.w;
 
 import e.c.b.b.a.t.k_2;
@@ -75,7 +77,7 @@ import app.ads.AdsHelper;
  * Main screen: takes a tweet link, fetches its media and downloads it, and hosts the banner,
  * native and rewarded ads plus the review prompt.
  */
-public class activity_T extends l_2 {
+public class activity_T extends AppCompatActivity {
     public String fileName;
     public HomeBinding binding;
     public MediaFetcher tweetPresenter;
@@ -98,7 +100,7 @@ public class activity_T extends l_2 {
 
         super.onCreate(savedInstanceState);
 
-        binding = (HomeBinding) d.k.e_2.a(this, R.layout.twitter);
+        binding = DataBindingUtil.setContentView(this, R.layout.twitter);
         activity = this;
         // One shared MediaFetcher outlives this activity; its context is repointed to the newest
         // instance on every create.
@@ -528,19 +530,17 @@ public class activity_T extends l_2 {
     @Override
     public void onBackPressed() {
         // Only "Yes" exits; "No" just closes the dialog.
-        d.b.k.k_2.a builder1 = new d.b.k.k_2.a(this);
-        builder1.a.h = "Are you sure you want to exit?";
-        builder1.a.r = false;
-        builder1.a.i = "Yes";
-        builder1.a.k = new android.content.DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+        builder1.setMessage("Are you sure you want to exit?");
+        builder1.setCancelable(false);
+        builder1.setPositiveButton("Yes", new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 exitApp(activity_T.this);
             }
-        };
-        builder1.a.l = "No";
-        builder1.a.n = null;
-        builder1.a().show();
+        });
+        builder1.setNegativeButton("No", null);
+        builder1.create().show();
     }
 
 
@@ -569,7 +569,7 @@ public class activity_T extends l_2 {
     }
 
     public static void exitApp(activity_T activity) {
-        activity.f.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**

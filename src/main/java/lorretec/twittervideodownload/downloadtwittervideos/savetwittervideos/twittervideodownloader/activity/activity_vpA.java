@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import d.b.k.l_2;
-import d.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.VideoPlayerCallbacks;
 import app.ui.binding.VideoBinding;
@@ -15,7 +15,7 @@ import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twi
 /**
  * Plays the saved video named by the PathVideo extra, and shows a rewarded ad.
  */
-public class activity_vpA extends l_2 {
+public class activity_vpA extends AppCompatActivity {
 
     public VideoBinding binding;
     public VideoView videoView;
@@ -24,7 +24,7 @@ public class activity_vpA extends l_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = e_2.a(this, R.layout.videoplayer);
+        binding = DataBindingUtil.setContentView(this, R.layout.videoplayer);
         videoView = findViewById(R.id.videoView);
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoPath(getIntent().getStringExtra("PathVideo"));

@@ -2,8 +2,8 @@ package lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.tw
 
 import android.os.Bundle;
 
-import d.b.k.l_2;
-import d.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import e.c.b.b.c.m.m_2;
 
@@ -18,7 +18,7 @@ import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twi
 /**
  * Full-screen pager over the saved files, opened at the tapped one.
  */
-public class videofullview extends l_2 {
+public class videofullview extends AppCompatActivity {
 
     public AdFabPagerBinding binding;
     public ArrayList<File> files;
@@ -28,7 +28,7 @@ public class videofullview extends l_2 {
     @SuppressWarnings("unchecked")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = e_2.a(this, R.layout.fullv);
+        binding = DataBindingUtil.setContentView(this, R.layout.fullv);
         m_2.a(this, binding.adView);
         files = (ArrayList<File>) getIntent().getSerializableExtra("ImageDataFile");
         adapter = new FullViewPagerAdapter(this, files, this);

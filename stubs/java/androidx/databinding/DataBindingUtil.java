@@ -1,22 +1,21 @@
 // Stand-in (stubs/) for the data-binding library's DataBindingUtil: inflate a layout or set it as content, and bind it.
-package d.k;
+package androidx.databinding;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.databinding.ViewDataBinding;
 import app.databinding.DataBinderMapperImpl;
 
-public class e_2 {
-    public static <T extends ViewDataBinding> T a(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
+public class DataBindingUtil {
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
         boolean added = attach && parent != null;
         int n = added ? parent.getChildCount() : 0;
         View v = inflater.inflate(layoutId, parent, attach);
         return bind(added ? parent.getChildAt(n) : v, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T a(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
         return bind(content.getChildAt(0), layoutId);
@@ -27,10 +26,10 @@ public class e_2 {
         return (T) find(new DataBinderMapperImpl(), root, layoutId);
     }
 
-    private static ViewDataBinding find(b mapper, View root, int layoutId) {
-        ViewDataBinding binding = mapper.a(null, root, layoutId);
+    private static ViewDataBinding find(DataBinderMapper mapper, View root, int layoutId) {
+        ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
         if (binding == null) {
-            for (b dep : mapper.a()) if ((binding = find(dep, root, layoutId)) != null) break;
+            for (DataBinderMapper dep : mapper.collectDependencies()) if ((binding = find(dep, root, layoutId)) != null) break;
         }
         return binding;
     }

@@ -1,5 +1,5 @@
-// Stand-in (stubs/) for the image loader's entry: b(ctx).a(path).a(view) shows a picture file, or a video's frame.
-package e.b.a;
+// Stand-in (stubs/) for Glide: with(ctx).load(path).into(view) shows a picture file, or a video's frame.
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,20 +9,20 @@ import android.media.ThumbnailUtils;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
-public class b {
+public class Glide {
     private String path;
 
-    public static b b(Context context) {
-        return new b();
+    public static Glide with(Context context) {
+        return new Glide();
     }
 
-    public b a(String path) {
+    public Glide load(String path) {
         this.path = path;
         return this;
     }
 
     // Loads at once; a file that gives no picture leaves the view empty.
-    public void a(ImageView view) {
+    public void into(ImageView view) {
         Bitmap bm = null;
         try {
             BitmapFactory.Options o = new BitmapFactory.Options();
