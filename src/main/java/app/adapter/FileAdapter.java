@@ -15,7 +15,6 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.api.ApiListener;
 import app.ui.binding.PlayCardBinding;
 
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
@@ -25,10 +24,10 @@ public class FileAdapter extends RecyclerView.Adapter {
 	
 	public Context context;
 	public ArrayList<File> files;
-	public ApiListener listener;
+	public FileListener listener;
 	public LayoutInflater inflater;
 
-	public FileAdapter (Context context, ArrayList<File> files, ApiListener listener) {
+	public FileAdapter (Context context, ArrayList<File> files, FileListener listener) {
 		this.context = context;
 		this.files = files;
 		this.listener = listener;

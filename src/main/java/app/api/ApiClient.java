@@ -43,11 +43,9 @@ public class ApiClient {
         okHttpClientBuilder.writeTimeout(2L, TimeUnit.MINUTES);
         // logs the JSON body in chunks and hands back a rebuilt response
         okHttpClientBuilder.addInterceptor(chain -> {
-            Request request = null;
-            Response response = null;
             try {
-                request = chain.request();
-                response = chain.proceed(request);
+                Request request = chain.request();
+                Response response = chain.proceed(request);
 
                 // Only status 200 is rewritten. Any other status returns the response unchanged.
                 if (response.code() == 200) {
@@ -55,19 +53,18 @@ public class ApiClient {
                         // The body is peeked here, and a new body with the same content type and
                         // JSON replaces it in the returned response. Input that is not a JSON
                         // object throws, is caught, and the original response is returned whole.
-                        JSONObject jObjError = new JSONObject(response.peekBody(Long.MAX_VALUE).string());
-                        String json = jObjError.toString();
+                        JSONObject jsonObject = new JSONObject(response.peekBody(Long.MAX_VALUE).string());
+                        String json = jsonObject.toString();
 
-                        String jsonString = "" + json;
                         // The JSON is logged in chunks of up to 4050 characters. For a length of
                         // 9000 the chunks are 0-4050, 4050-8100 and 8100-9000. A length of exactly
                         // 8100 also logs an empty last chunk.
                         final int max = 4050;
-                        for (int i = 0; i <= jsonString.length() / max; i++) {
+                        for (int i = 0; i <= json.length() / max; i++) {
                             int start = i * max;
                             int end = (i + 1) * max;
-                            end = end > jsonString.length() ? jsonString.length() : end;
-                            Log.d("Response::", jsonString.substring(start, end));
+                            end = end > json.length() ? json.length() : end;
+                            Log.d("Response::", json.substring(start, end));
                         }
 
                         MediaType type = response.body().contentType();

@@ -12,8 +12,6 @@ import io.reactivex.schedulers.Schedulers;
 import app.ads.AdsHelper;
 import app.model.MediaResponse;
 
-import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.MediaCallback;
-
 /**
  * Holds static references; nothing in this class assigns them, so both stay null unless set
  * elsewhere.
@@ -23,12 +21,12 @@ public class MediaFetcher {
     public static MediaFetcher instance;
 
     /**
-     * callback must be a MediaCallback at runtime, since it is cast to one on success, on error
-     * and on completion. type is passed first and url second to fetchVideos.
+     * The service is asked at url for the media of the post postId; callback receives the
+     * response, an error and the completion.
      */
-    public void fetchMedia(DisposableObserver callback,String type, String url) {
+    public void fetchMedia(DisposableObserver<MediaResponse> callback, String url, String postId) {
 
-        Observable<MediaResponse> videos = ApiClient.instance.createService().fetchVideos(type, url);
+        Observable<MediaResponse> videos = ApiClient.instance.createService().fetchVideos(url, postId);
         videos.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MediaResponse>() {
 
 
@@ -40,7 +38,7 @@ public class MediaFetcher {
             public void onNext(MediaResponse mediaResponse) {
 
 
-                ((MediaCallback) callback).onNext(mediaResponse);
+                callback.onNext(mediaResponse);
 
             }
 
@@ -49,13 +47,13 @@ public class MediaFetcher {
             public void onError(Throwable throwable) {
 
                 AdsHelper.hideProgress();
-                ((MediaCallback) callback).onError(throwable);
+                callback.onError(throwable);
 
             }
 
             @Override
             public void onComplete() {
-                ((MediaCallback) callback).onComplete();
+                callback.onComplete();
             }
 
         });

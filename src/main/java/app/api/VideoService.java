@@ -12,10 +12,10 @@ import retrofit2.http.Url;
 public interface VideoService {
 
     /**
-     * url is the first parameter, and source is sent under the name id.
+     * Posts the form field id (the post's id) to url.
      */
     @FormUrlEncoded
     @POST
-    Observable<MediaResponse> fetchVideos(@Url String url, @Field("id") String source);
+    Observable<MediaResponse> fetchVideos(@Url String url, @Field("id") String postId);
 
 }

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 
 import app.ads.AdsHelper;
 import app.adapter.FileAdapter;
-import app.api.ApiListener;
+import app.adapter.FileListener;
 import app.ui.binding.RefreshListBinding;
 
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.R;
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.activity_G;
 import lorretec.twittervideodownload.downloadtwittervideos.savetwittervideos.twittervideodownloader.activity.videofullview;
 
-public class FileHistoryFragment extends Fragment implements ApiListener {
+public class FileHistoryFragment extends Fragment implements FileListener {
 
 	public RefreshListBinding binding;
 	public activity_G activity;

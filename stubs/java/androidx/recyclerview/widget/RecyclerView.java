@@ -18,7 +18,7 @@ public class RecyclerView extends ScrollView {
         super(c, attrs);
         list = new LinearLayout(c);
         list.setOrientation(LinearLayout.VERTICAL);
-        addView(list, new LayoutParams(-1, -2));
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     // Makes and binds one row per item.

@@ -22,7 +22,7 @@ public class TabLayout extends HorizontalScrollView {
     public TabLayout(Context c, AttributeSet attrs) {
         super(c, attrs);
         strip = new LinearLayout(c);
-        addView(strip, new LayoutParams(-2, -1));
+        addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
     // One tab per page of the pager's adapter; the selected tab follows the pager.

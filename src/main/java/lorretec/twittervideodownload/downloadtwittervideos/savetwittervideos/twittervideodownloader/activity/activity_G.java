@@ -76,8 +76,8 @@ public class activity_G extends AppCompatActivity {
 
             // Inflating with a null parent means the root's layout params from the tab layout are
             // not applied.
-            TextView tabOne = (TextView) LayoutInflater.from(context).inflate(R.layout.tab, null);
-            binding.tabLayout.getTabAt(i).setCustomView(tabOne);
+            TextView tabView = (TextView) LayoutInflater.from(context).inflate(R.layout.tab, null);
+            binding.tabLayout.getTabAt(i).setCustomView(tabView);
 
         }
 

@@ -175,7 +175,7 @@ public class activity_T extends AppCompatActivity {
             // Storage permissions are checked at runtime from API 23. If any are missing, this tap
             // only requests them (code 105), so the downloads screen opens on a later tap once all
             // are granted.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 List<String> listPermissionsNeeded = new ArrayList<>();
                 for (String p : permissions) {
                     int result = ContextCompat.checkSelfPermission(this, p);
@@ -219,7 +219,7 @@ public class activity_T extends AppCompatActivity {
         // The review is asked for only on these launch counts; after the 54th it is never asked
         // again.
         if (launchCount == 5 || launchCount == 9 || launchCount == 14 || launchCount == 19 || launchCount == 25 || launchCount == 31 || launchCount == 38 || launchCount == 46 || launchCount == 54) {
-            requestReview((Context) this);
+            requestReview(this);
         }
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         boolean firstLaunch = pref.getBoolean("first_launch", true);
@@ -268,7 +268,7 @@ public class activity_T extends AppCompatActivity {
      * Requests one native ad. Each ad that arrives replaces the contents of native_ad_layout.
      */
     public void loadNativeAd(Activity context) {
-        w.a((Object) context, (Object) "context cannot be null");
+        w.a(context, "context cannot be null");
         co2 adLoader = rn2.j.b.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new jb());
         k_2.a listener = new k_2.a() {
             @Override
@@ -292,11 +292,11 @@ public class activity_T extends AppCompatActivity {
             m_2.c("Failed to add google native ad listener", e);
         }
 
-        e.c.b.b.a.t.d_2.a builder2 = new e.c.b.b.a.t.d_2.a();
+        e.c.b.b.a.t.d_2.a adOptionsBuilder = new e.c.b.b.a.t.d_2.a();
         e.c.b.b.a.r.a videoOptionsBuilder = new e.c.b.b.a.r.a();
         videoOptionsBuilder.a = true;
-        builder2.e = new e.c.b.b.a.r(videoOptionsBuilder, null);
-        e.c.b.b.a.t.d_2 adOptions = builder2.a();
+        adOptionsBuilder.e = new e.c.b.b.a.r(videoOptionsBuilder, null);
+        e.c.b.b.a.t.d_2 adOptions = adOptionsBuilder.a();
         try {
             adLoader.a(new z2(adOptions));
         } catch (RemoteException e) {
@@ -314,16 +314,16 @@ public class activity_T extends AppCompatActivity {
         } catch (RemoteException e) {
             m_2.c("Failed to set AdListener.", e);
         }
-        e.c.b.b.a.d_2 adLoader1 = null;
+        e.c.b.b.a.d_2 nativeAdLoader = null;
         try {
-            adLoader1 = new e.c.b.b.a.d_2(context, adLoader.w0());
+            nativeAdLoader = new e.c.b.b.a.d_2(context, adLoader.w0());
         } catch (RemoteException e) {
             m_2.b("Failed to build AdLoader.", e);
         }
 
         // The request is sent only after the listener, options and ad listener are attached.
         e.c.b.b.a.e_2 request = new e.c.b.b.a.e_2(new e.c.b.b.a.e_2.a());
-        adLoader1.a(request);
+        nativeAdLoader.a(request);
     }
 
     /**
@@ -501,14 +501,14 @@ public class activity_T extends AppCompatActivity {
     public String buildFileName(String url, String type) {
         if (type.equals("image")) {
             try {
-                return (String)"" + new File((new URL(url)).getPath()).getName();
+                return new File((new URL(url)).getPath()).getName();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return System.currentTimeMillis() + ".jpg";
             }
         } else {
             try {
-                return (String)"" + new File((new URL(url)).getPath()).getName();
+                return new File((new URL(url)).getPath()).getName();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return System.currentTimeMillis() + ".mp4";
@@ -518,8 +518,7 @@ public class activity_T extends AppCompatActivity {
 
     public final Long parseTweetId(String tweetUrl) {
         try {
-            Long parsed = Long.parseLong(tweetUrl.split("\\/")[5].split("\\?")[0]);
-            return parsed;
+            return Long.parseLong(tweetUrl.split("\\/")[5].split("\\?")[0]);
         } catch (Exception e) {
             Log.d("TAG", "getTweetId: " + e.getLocalizedMessage());
         }
@@ -530,17 +529,17 @@ public class activity_T extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Only "Yes" exits; "No" just closes the dialog.
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setMessage("Are you sure you want to exit?");
-        builder1.setCancelable(false);
-        builder1.setPositiveButton("Yes", new android.content.DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to exit?");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 exitApp(activity_T.this);
             }
         });
-        builder1.setNegativeButton("No", null);
-        builder1.create().show();
+        builder.setNegativeButton("No", null);
+        builder.create().show();
     }
 
 

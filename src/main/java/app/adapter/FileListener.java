@@ -1,8 +1,8 @@
-package app.api;
+package app.adapter;
 
 /**
  * Declares no methods, so implementing it requires nothing of a class.
  */
-public interface ApiListener {
+public interface FileListener {
 
 }
