@@ -53,7 +53,7 @@ public class FileAdapter extends RecyclerView.Adapter {
 			}
 			mHolder.binding.playIcon.setOnClickListener(view -> {
 				Intent intent = new Intent(context, activity_vpA.class);
-				intent.putExtra("PathVideo",file.getPath().toString());
+				intent.putExtra("PathVideo",file.getPath());
 				context.startActivity(intent);
 			});
 			Glide.with(context)

@@ -59,7 +59,7 @@ public class FullViewPagerAdapter extends PagerAdapter {
     	ImageView share =  page.findViewById(R.id.im_share);
     	ImageView dlt =  page.findViewById(R.id.im_delete);
     	 
-    	Glide.with(context).load(files.get(position).getPath().toString()).into(ivPreview);
+    	Glide.with(context).load(files.get(position).getPath()).into(ivPreview);
          
         container.addView(page, 0);
         
@@ -72,7 +72,7 @@ public class FullViewPagerAdapter extends PagerAdapter {
 		// rebuilt after a data change, which keeps this index current.
 		playIcon.setOnClickListener(v -> {
 			Intent intent = new Intent(context, activity_vpA.class);
-			intent.putExtra("PathVideo",files.get(position).getPath().toString());
+			intent.putExtra("PathVideo",files.get(position).getPath());
 			context.startActivity(intent);
 		});
 		
@@ -88,9 +88,8 @@ public class FullViewPagerAdapter extends PagerAdapter {
 		share.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
-	        	files.get(position).getName().endsWith(".mp4");
 	        	
-	        	AdsHelper.shareFile(context, files.get(position).getPath().toString());
+	        	AdsHelper.shareFile(context, files.get(position).getPath());
 			}
 		});
         
